@@ -1,0 +1,5 @@
+package io.github.weldavan.VWDrivers.proxy;
+
+public class ClientProxy extends ServerProxy
+{
+}
