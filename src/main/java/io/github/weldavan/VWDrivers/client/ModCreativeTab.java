@@ -12,8 +12,8 @@ public class ModCreativeTab extends CreativeTabs
 
     public ModCreativeTab()
     {
-        // Tab index 13, with the mod id as the tab label.
-        super(13, Reference.MOD_ID);
+        // Next free tab index, with the mod id as the tab label.
+        super(Reference.MOD_ID);
     }
 
     public ItemStack func_78016_d()
