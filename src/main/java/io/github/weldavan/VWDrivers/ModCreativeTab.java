@@ -10,7 +10,7 @@ public class ModCreativeTab extends CreativeTabs
 	public ModCreativeTab()
 	{
 		// Label key; shown text comes from itemGroup.vwdrivers translation.
-		super("vwdrivers");
+		super(Reference.MOD_ID);
 	}
 
 	@Override
